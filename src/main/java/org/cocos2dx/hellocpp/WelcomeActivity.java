@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.belsanex.cn.ganga.offline.helper.SFCommonSDKInterface;
@@ -51,9 +52,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Title removal must come before setContentView; 1024 below is the fullscreen flag.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Title removal must come before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.welcome);
         this.welcome_moregame = (ImageView) findViewById(R.id.welcome_moregame);
         this.welcome_about = (ImageView) findViewById(R.id.welcome_about);
@@ -67,7 +68,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // For Back, super is skipped and false is returned, so the activity stays until the exit
         // callback reports isContinue, which ends the whole process.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             SFCommonSDKInterface.onExit(this, new SFGameExitListener() {
                 @Override // com.belsanex.cn.ganga.offline.helper.SFGameExitListener
                 public void onGameExit(boolean isContinue) {
