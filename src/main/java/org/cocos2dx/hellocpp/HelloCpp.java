@@ -16,13 +16,13 @@ public class HelloCpp extends Cocos2dxActivity {
         System.loadLibrary("game");
     }
 
-    @Override // org.cocos2dx.lib.Cocos2dxActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         oncreate();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
     }

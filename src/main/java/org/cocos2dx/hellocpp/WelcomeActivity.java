@@ -19,7 +19,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
     private ImageView welcome_about;
     private ImageView welcome_moregame;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         if (v.getId() == R.id.welcome_moregame) {
             SFCommonSDKInterface.viewMoreGames(this);
@@ -32,10 +32,10 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             // layout first.
             Window window = dlg.getWindow();
             window.setContentView(R.layout.welcome_about);
-            ImageView ok = (ImageView) window.findViewById(R.id.btn_ok);
+            ImageView ok = window.findViewById(R.id.btn_ok);
             ok.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
-                public void onClick(View v2) {
+                @Override
+                public void onClick(View view) {
                     dlg.dismiss();
                 }
             });
@@ -49,28 +49,28 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Title removal must come before setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.welcome);
-        this.welcome_moregame = (ImageView) findViewById(R.id.welcome_moregame);
-        this.welcome_about = (ImageView) findViewById(R.id.welcome_about);
-        this.startgame = (ImageView) findViewById(R.id.startgame);
+        this.welcome_moregame = findViewById(R.id.welcome_moregame);
+        this.welcome_about = findViewById(R.id.welcome_about);
+        this.startgame = findViewById(R.id.startgame);
         this.welcome_moregame.setOnClickListener(this);
         this.welcome_about.setOnClickListener(this);
         this.startgame.setOnClickListener(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // For Back, super is skipped and false is returned, so the activity stays until the exit
         // callback reports isContinue, which ends the whole process.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             SFCommonSDKInterface.onExit(this, new SFGameExitListener() {
-                @Override // com.belsanex.cn.ganga.offline.helper.SFGameExitListener
+                @Override
                 public void onGameExit(boolean isContinue) {
                     if (isContinue) {
                         System.exit(0);
