@@ -40,18 +40,18 @@ public class SFGameSplashActivity extends Activity {
         // The target activity's class name comes from a string resource. If that resource is
         // absent, getIdentifier returns 0 and getString throws.
         String className = getString(getResources().getIdentifier(new String(g.g), "string", getPackageName()));
-        Intent localIntent = new Intent();
-        localIntent.setClassName(getPackageName(), className);
-        startActivity(localIntent);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), className);
+        startActivity(intent);
         // Finishing means Back never returns to the splash.
         finish();
     }
 
     private void switchCMCCView() {
         String className = getString(getResources().getIdentifier(new String(g.h), "string", getPackageName()));
-        Intent localIntent = new Intent();
-        localIntent.setClassName(getPackageName(), className);
-        startActivity(localIntent);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), className);
+        startActivity(intent);
         finish();
     }
 
