@@ -24,7 +24,7 @@ public class SFGameSplashActivity extends Activity {
      * Locks the current portrait or landscape orientation so a rotation mid-animation does not
      * recreate the splash. Other values keep whatever was already requested.
      */
-    private void setOrientationSensor() {
+    private void lockOrientation() {
         int appOrientation = getResources().getConfiguration().orientation;
         if (appOrientation == Configuration.ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -70,7 +70,7 @@ public class SFGameSplashActivity extends Activity {
         // Must run before any setContentView call below, or Android throws when the window feature
         // is requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setOrientationSensor();
+        lockOrientation();
 
         h.a(this);
         SFILogoAdapter adapter = a_2.b().createLogoAdapter(this, "");
